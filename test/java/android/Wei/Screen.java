@@ -3,6 +3,7 @@ package android.Wei;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -43,6 +45,14 @@ public class Screen {
 			throw new AssertionError("no screen was started");
 		}
 		return start(intent);
+	}
+
+	/** Presses a button of the dialog shown last, as a user taps it. */
+	public static AlertDialog press(int which) {
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		dialog.getButton(which).performClick();
+		ShadowLooper.idleMainLooper();
+		return dialog;
 	}
 
 	/** The texts of the visible views, one a line. */
