@@ -1,16 +1,19 @@
 package com.example.YouYuDeZuoFaDaQuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Wei.Screen;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -61,6 +64,7 @@ public class CatalogueTest {
 		assertEquals("其它功能", rows.get(2).split("\\|")[0]);
 		assertEquals("库存管理", rows.get(3).split("\\|")[0]);
 		assertEquals(4, rows.size());
+		assertFalse(new File(Environment.getExternalStorageDirectory(), "YouYuDeZuoFaDaQuan/youyudezuofadaquan.db").exists());
 
 		ClassList grade2 = tap(grade1.getListView(), grade1, 0);
 		assertEquals("进入子分类", ShadowToast.getTextOfLatestToast());
