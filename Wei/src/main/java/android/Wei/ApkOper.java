@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import java.io.File;
-
 /**
  * 安装包操作
  */
@@ -21,12 +19,12 @@ public class ApkOper {
 		}
 	}
 
-	/** 请系统安装 Directory/FileName */
+	/** 请系统安装本程序私有文件夹中的 Directory/FileName，经 ApkProvider 只读地交出 */
 	public static void installApk(Context context, String Directory, String FileName) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.fromFile(new File(Directory, FileName)),
-				"application/vnd.android.package-archive");
-		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.setDataAndType(new Uri.Builder().scheme("content").authority(context.getPackageName() + ".apk")
+				.appendPath(Directory).appendPath(FileName).build(), "application/vnd.android.package-archive");
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		context.startActivity(intent);
 	}
 }

@@ -34,10 +34,20 @@ public class FileOper {
 
 	/** 把raw资源复制到SD卡上的 DirName/FileName */
 	public static void MemoryFileToSD(Context context, String DirName, String FileName, int RawId) {
+		CopyRaw(context, new File(CreateDirectory(DirName), FileName), RawId);
+	}
+
+	/** 把raw资源复制到本程序私有文件夹中的 DirName/FileName，别的程序改写不了它 */
+	public static void MemoryFileToData(Context context, String DirName, String FileName, int RawId) {
+		File Directory = new File(context.getFilesDir(), DirName);
+		Directory.mkdirs();
+		CopyRaw(context, new File(Directory, FileName), RawId);
+	}
+
+	private static void CopyRaw(Context context, File file, int RawId) {
 		try {
 			InputStream in = context.getResources().openRawResource(RawId);
-			Files.copy(in, new File(CreateDirectory(DirName), FileName).toPath(),
-					StandardCopyOption.REPLACE_EXISTING);
+			Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
 			in.close();
 		} catch (Exception e) {
 		}

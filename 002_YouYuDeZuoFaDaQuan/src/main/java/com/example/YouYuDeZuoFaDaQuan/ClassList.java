@@ -13,7 +13,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.Log;
 import android.view.Menu;
 import android.view.View;
@@ -355,15 +354,15 @@ public class ClassList extends PublicClass implements AdapterView.OnItemClickLis
 	         startActivityForResult(i, -1);   
 		 }
 		 else {
-			    String Path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/db";
+			    String Path = getFilesDir().getAbsolutePath()+"/db";
 		    	String FilePath = Path + "/ckglxt12345.apk";
 		    	File file = new File(FilePath);
 		    	FileOper fo=new FileOper();
 		    	// Removes any earlier copy before it is rewritten from R.raw.ckglxt12345.
 		    	fo.deleteFile(file);
 		    	//创建apk并安装
-		        fo.MemoryFileToSD(this, "db", "ckglxt12345.apk", R.raw.ckglxt12345);
-		        ApkOper.installApk(this,fo.CreateDirectory("/db/"),"ckglxt12345.apk");
+		        fo.MemoryFileToData(this, "db", "ckglxt12345.apk", R.raw.ckglxt12345);
+		        ApkOper.installApk(this,"db","ckglxt12345.apk");
 		 }
 	}
 	public void ToClassList3b(){

@@ -196,14 +196,14 @@ public class MainActivity extends Activity {
    	         startActivityForResult(i, -1);   
    		 }
    		 else {
-   			    String Path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/db";
+   			    String Path = getFilesDir().getAbsolutePath()+"/db";
    		    	String FilePath = Path + "/ckglxt12345.apk";
    		    	File file = new File(FilePath);
    		    	FileOper fo=new FileOper();
    		    	fo.deleteFile(file);
    		    	//创建apk并安装
-   		        fo.MemoryFileToSD(this, "db", "ckglxt12345.apk", R.raw.ckglxt12345);
-   		        ApkOper.installApk(this,fo.CreateDirectory("/db/"),"ckglxt12345.apk");
+   		        fo.MemoryFileToData(this, "db", "ckglxt12345.apk", R.raw.ckglxt12345);
+   		        ApkOper.installApk(this,"db","ckglxt12345.apk");
    		 }
    	}
 	public void ToClassList3b(){

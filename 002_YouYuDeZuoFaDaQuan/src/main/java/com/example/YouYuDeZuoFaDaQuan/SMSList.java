@@ -13,7 +13,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.Log;
 import android.view.Menu;
 import android.view.View;
@@ -213,13 +212,13 @@ public class SMSList extends PublicClass implements AdapterView.OnItemClickListe
 		}
 		else
 		{
-			String Path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/db";
+			String Path = getFilesDir().getAbsolutePath()+"/db";
 			String FilePath = Path+"/ckglxt12345.apk";
 			File file = new File(FilePath);  
 			FileOper fo = new FileOper();
 			fo.deleteFile(file);
-			FileOper.MemoryFileToSD(this,"db","ckglxt12345.apk",R.raw.ckglxt12345);				 	
-			ApkOper.installApk(this,FileOper.CreateDirectory("/db/"),"ckglxt12345.apk");
+			FileOper.MemoryFileToData(this,"db","ckglxt12345.apk",R.raw.ckglxt12345);				 	
+			ApkOper.installApk(this,"db","ckglxt12345.apk");
 		}
 	}
 	public void ToClassList3b()

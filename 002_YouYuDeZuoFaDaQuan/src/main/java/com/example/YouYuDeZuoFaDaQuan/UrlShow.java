@@ -7,6 +7,7 @@ import android.Wei.StringOper;
 import android.Wei.TimeOper;
 import android.Wei.WebViewDownLoadListener;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -126,7 +127,9 @@ public class UrlShow extends Activity
               	  boolean ret = false;
               	  if(url.startsWith("tel:") || url.startsWith("sms:")){
         				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        				startActivity(intent);
+        				try{
+        					startActivity(intent);
+        				}catch(ActivityNotFoundException e){}
         				ret = true;
         			}
                     return ret; 
@@ -147,6 +150,11 @@ public class UrlShow extends Activity
                 }
             });
         }	
+        else
+        {
+            // Without the custom client nothing unblocks images after loading, so they are allowed now.
+            webView1.getSettings().setBlockNetworkImage(false);
+        }
 
         webView1.setWebChromeClient(new WebChromeClient(){
         	@Override

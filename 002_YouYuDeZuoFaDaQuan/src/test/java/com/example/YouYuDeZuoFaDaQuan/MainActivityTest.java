@@ -1,6 +1,7 @@
 package com.example.YouYuDeZuoFaDaQuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,13 +15,13 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.net.Uri;
 import android.os.Environment;
 import android.text.format.Time;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -67,12 +68,18 @@ public class MainActivityTest {
 		return offer != null && offer.isShowing();
 	}
 
-	/** Asserts that the bundled companion apk was copied out and handed to the system to install. */
-	private static void assertInstallAsked(Intent install) {
-		File apk = new File(Environment.getExternalStorageDirectory(), "db/ckglxt12345.apk");
-		assertEquals(Uri.fromFile(apk), install.getData());
+	/**
+	 * Asserts that the bundled companion apk was copied into the app's own folder, not shared storage,
+	 * and handed to the system to install, readable through the granted content address.
+	 */
+	private static void assertInstallAsked(Intent install) throws Exception {
+		assertFalse(new File(Environment.getExternalStorageDirectory(), "db/ckglxt12345.apk").exists());
+		assertEquals("content://com.example.YouYuDeZuoFaDaQuan.apk/db/ckglxt12345.apk", install.getDataString());
 		assertEquals("application/vnd.android.package-archive", install.getType());
-		assertTrue(FileOper.dealFile(apk.getPath()).startsWith("Placeholder for the bundled companion app"));
+		assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		InputStream apk = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(install.getData());
+		assertTrue(new String(apk.readAllBytes(), StandardCharsets.UTF_8).startsWith("Placeholder for the bundled companion app"));
+		apk.close();
 	}
 
 	@Test
@@ -109,7 +116,7 @@ public class MainActivityTest {
 		SMSList recipes = Screen.start(new Intent(main, SMSList.class).putExtra("ClassId", "6"));
 		shadowOf(recipes.getListView()).performItemClick(2);
 		assertEquals("http://www.recommend.example/tuijian.html", shadowOf(recipes).getNextStartedActivity().getStringExtra("Url"));
-		new File(Environment.getExternalStorageDirectory(), "db/ckglxt12345.apk").delete();
+		new File(recipes.getFilesDir(), "db/ckglxt12345.apk").delete();
 		shadowOf(recipes.getListView()).performItemClick(3);
 		assertInstallAsked(shadowOf(recipes).getNextStartedActivity());
 	}

@@ -60,6 +60,7 @@ public class UrlShowTest {
 		assertEquals(PAGE, web.getUrl());
 		WebViewClient client = shadowOf(web).getWebViewClient();
 		assertTrue(client == null || client.getClass() == WebViewClient.class);
+		assertFalse(web.getSettings().getBlockNetworkImage());
 	}
 
 	@Test

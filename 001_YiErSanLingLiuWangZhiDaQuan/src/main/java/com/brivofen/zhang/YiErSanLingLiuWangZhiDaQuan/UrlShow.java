@@ -9,6 +9,7 @@ import android.Wei.StringOper;
 import android.Wei.TimeOper;
 import android.Wei.WebViewDownLoadListener;
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -173,13 +174,19 @@ public class UrlShow extends PublicClass2 {
                     // them; returning false lets the WebView load every other URL itself.
                     if (url.startsWith("tel:") || url.startsWith("sms:")) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                     } else {
                         ret = false;
                     }
                     return ret;
                 }
             });
+        } else {
+            // Without the custom client nothing unblocks images after loading, so they are allowed now.
+            webView1.getSettings().setBlockNetworkImage(false);
         }
         //★ 实现网页的支持
         webView1.setWebChromeClient(new WebChromeClient() {

@@ -104,6 +104,7 @@ public class UrlShowTest {
 		assertEquals("http://video.sina.cn/", web.getUrl());
 		WebViewClient client = shadowOf(web).getWebViewClient();
 		assertTrue(client == null || client.getClass() == WebViewClient.class);
+		assertFalse(web.getSettings().getBlockNetworkImage());
 	}
 
 	@Test
