@@ -29,6 +29,12 @@ public class StringOper {
 		}
 	}
 
+	/** 网址的协议和主机名转为小写，路径和参数保持原样 */
+	public static String ToLowerCaseHost(String Url) {
+		String Host = Url.split("(?<!/)/(?!/)|[?#]", 2)[0];
+		return Host.toLowerCase() + Url.substring(Host.length());
+	}
+
 	/** 窗体传来的字符串参数转为整数，没有时为默认值 */
 	public static int getActivityString(Activity activity, String key, int Default) {
 		String Value = activity.getIntent().getStringExtra(key);

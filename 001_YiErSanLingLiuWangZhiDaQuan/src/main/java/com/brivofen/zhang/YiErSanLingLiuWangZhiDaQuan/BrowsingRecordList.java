@@ -171,8 +171,8 @@ public class BrowsingRecordList extends PublicClass implements AdapterView.OnIte
 	}	
 	 
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {	    
-	    // Field 1 is the URL; a URL containing a comma would be cut at that comma.
-	    ToUrlShow(SMSSZ[position].split(",")[1]);
+	    // Field 1 is the URL, commas and all.
+	    ToUrlShow(SMSSZ[position].split(",", 2)[1]);
 	}
 	
 	/* 绑定控件*/

@@ -195,8 +195,8 @@ public class CollectionList extends PublicClass implements AdapterView.OnItemCli
     	}
     	else
     	{
-    		// The part after the first comma is the URL.
-    		ToUrlShow(SMSSZ[position].split(",")[1]);
+    		// The part after the first comma is the URL, commas and all.
+    		ToUrlShow(SMSSZ[position].split(",", 2)[1]);
     	}
     	
 	}

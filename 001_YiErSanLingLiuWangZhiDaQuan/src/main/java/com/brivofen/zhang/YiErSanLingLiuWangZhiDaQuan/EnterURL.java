@@ -6,6 +6,7 @@ import android.Wei.PreferencesOper;
 import android.Wei.StringOper;
 import android.Wei.TimeOper;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
@@ -151,12 +152,12 @@ public class EnterURL extends PublicClass2
             		// keyword, e.g. "news" becomes a baidu search for "news".
             		if (StringOper.equals(Str1, Str2)) //不含点号，按关键词搜索
             		{
-                		ToUrlShow("http://www.baidu.com/s?word="+Str2); 
+                		ToUrlShow("http://www.baidu.com/s?word="+Uri.encode(Str2)); 
             		}
             		else
             		{
-            			// Only URLs are lowercased; keywords keep their case.
-            			String Str3=Str2.toLowerCase();
+            			// Only a URL's scheme and host are lowercased; its path, its query and keywords keep their case.
+            			String Str3=StringOper.ToLowerCaseHost(Str2);
                 		if (StringOper.equals(Str3.replace("://",""),Str3)) //无协议头
                 		{
                 			Str3="http://"+Str3;

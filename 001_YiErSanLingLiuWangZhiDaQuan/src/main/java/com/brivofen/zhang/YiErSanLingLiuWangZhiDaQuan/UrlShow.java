@@ -319,7 +319,7 @@ public class UrlShow extends PublicClass2 {
             Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
             String t = formatter.format(curDate);
             // 单引号转义，防止拼接SQL出错
-            String Url = webView1.getUrl().toLowerCase().replace(" ", "").replace("'", "''");
+            String Url = StringOper.ToLowerCaseHost(webView1.getUrl()).replace(" ", "").replace("'", "''");
             SqliteOper SO = new SqliteOper(UrlShow.this, "/YiErSanLingLiuWangZhiDaQuan/",
                     "yiersanlingliuwangzhidaquan.db", R.raw.yiersanlingliuwangzhidaquan);
             Cursor Cursor = SO.PublicSelect("id", "tb_Collection", "where Url = '" + Url + "'",
@@ -357,7 +357,7 @@ public class UrlShow extends PublicClass2 {
             Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
             String t = formatter.format(curDate);
             // 单引号转义，防止拼接SQL出错
-            String Url = webView1.getUrl().toLowerCase().replace(" ", "").replace("'", "''");
+            String Url = StringOper.ToLowerCaseHost(webView1.getUrl()).replace(" ", "").replace("'", "''");
             SqliteOper SO = new SqliteOper(UrlShow.this, "/YiErSanLingLiuWangZhiDaQuan/",
                     "yiersanlingliuwangzhidaquan.db", R.raw.yiersanlingliuwangzhidaquan);
             Cursor Cursor = SO.PublicSelect("id", "tb_BrowsingRecord", "where Url = '" + Url + "'",
@@ -375,6 +375,7 @@ public class UrlShow extends PublicClass2 {
                     "UpdateTime,Url,Title",
                     "'" + t + "','" + Url + "','" + Base.encode(webView1.getTitle()) + "'");
             //-------------------浏览记录最多记录200条。
+            Cursor.close();
             Cursor = SO.PublicSelect("id", "tb_BrowsingRecord", "where 1=1", "order by id desc");
             // Keeps about 200 rows by id: with newest id 500, rows with id < 301 are deleted,
             // leaving ids 301–500 if ids are contiguous; gaps leave fewer.

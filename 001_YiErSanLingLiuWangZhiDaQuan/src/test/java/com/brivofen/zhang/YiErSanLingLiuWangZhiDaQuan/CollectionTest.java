@@ -66,9 +66,11 @@ public class CollectionTest {
 		assertEquals(2, list.getAdapter().getCount());
 		assertEquals(Arrays.asList("https://m.qq.com/"), UserData.column("Url", "tb_Collection"));
 
-		UserData.add("tb_Collection", "2026-12-03 10:00:00", "http://m.163.com/", "网易");
+		UserData.add("tb_Collection", "2026-12-03 10:00:00", "http://m.163.com/?ids=1,2", "网易");
 		controller.pause().resume();
-		assertEquals("2026-12-03  m.163.com/ | 1.网易", row(list, 1));
+		assertEquals("2026-12-03  m.163.com/?ids=1,2 | 1.网易", row(list, 1));
+		shadowOf(list).performItemClick(1);
+		assertEquals("http://m.163.com/?ids=1,2", shadowOf(bookmarks).getNextStartedActivity().getStringExtra("Url"));
 	}
 
 	@Test

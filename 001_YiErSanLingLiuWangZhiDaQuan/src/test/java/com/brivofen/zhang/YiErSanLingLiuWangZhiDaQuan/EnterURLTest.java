@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Wei.Screen;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -53,7 +54,8 @@ public class EnterURLTest {
 		EnterURL enter = open();
 		assertNull(enter(enter, " . . "));
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("请输入网址或者关键词！"));
-		assertEquals("http://www.baidu.com/s?word=天气预报", enter(enter, "天气 预报"));
+		assertEquals("http://www.baidu.com/s?word=" + Uri.encode("天气预报"), enter(enter, "天气 预报"));
+		assertEquals("http://www.baidu.com/s?word=C%2B%2B%26%23", enter(enter, "C++&#"));
 		assertEquals("https://m.qq.com", enter(enter, "HTTPS://M.QQ.com"));
 	}
 }

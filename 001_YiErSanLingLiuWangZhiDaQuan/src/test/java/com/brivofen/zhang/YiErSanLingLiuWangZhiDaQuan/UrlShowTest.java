@@ -109,16 +109,16 @@ public class UrlShowTest {
 
 	@Test
 	public void finishedPagesGoIntoHistoryOnceEachNewestLast() {
-		UrlShow show = open("http://News.Baidu.com/");
+		UrlShow show = open("http://News.Baidu.com/Top");
 		WebView web = show.findViewById(R.id.webView1);
 		finishLoading(web);
-		assertEquals("http://News.Baidu.com/", PreferencesOper.GetPreferences(show, "CurrentURL", ""));
+		assertEquals("http://News.Baidu.com/Top", PreferencesOper.GetPreferences(show, "CurrentURL", ""));
 		click(show, R.id.Button07);
 		finishLoading(web);
-		web.loadUrl("http://news.baidu.com/");
+		web.loadUrl("http://news.baidu.com/Top");
 		finishLoading(web);
 
-		assertEquals(Arrays.asList(TUIJIAN, "http://news.baidu.com/"), UserData.column("Url", "tb_BrowsingRecord"));
+		assertEquals(Arrays.asList(TUIJIAN, "http://news.baidu.com/Top"), UserData.column("Url", "tb_BrowsingRecord"));
 		assertEquals(Base.encode(web.getTitle()), UserData.column("Title", "tb_BrowsingRecord").get(1));
 	}
 
@@ -142,7 +142,8 @@ public class UrlShowTest {
 		click(show, R.id.Button02);
 		click(show, R.id.Button02);
 		assertEquals("更新收藏成功！", ShadowToast.getTextOfLatestToast());
+		click(open("http://M.Sohu.com/Video?Id=Ab"), R.id.Button02);
 
-		assertEquals(Arrays.asList("http://m.sohu.com/", TUIJIAN), UserData.column("Url", "tb_Collection"));
+		assertEquals(Arrays.asList("http://m.sohu.com/", TUIJIAN, "http://m.sohu.com/Video?Id=Ab"), UserData.column("Url", "tb_Collection"));
 	}
 }
