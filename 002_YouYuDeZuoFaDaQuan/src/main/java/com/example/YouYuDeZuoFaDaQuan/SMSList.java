@@ -78,7 +78,7 @@ public class SMSList extends PublicClass implements AdapterView.OnItemClickListe
 		BindingLayout();
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_RED_THEME);
 		adView2 = new AdView(this, "YOUR_AD_PLACE_ID");
-		((AdView)adView2).setListener(new AdViewListener() {
+		adView2.setListener(new AdViewListener() {
 			public void onAdSwitch() {
 				Log.w("", "onAdSwitch");
 			}
@@ -98,13 +98,11 @@ public class SMSList extends PublicClass implements AdapterView.OnItemClickListe
 			}
 		});
 		adView.addView(adView2);
-		Bundle bundle = this.getIntent().getExtras();
 		ClassId = StringOper.getListActivityString(this,"ClassId",0);
 		
       //连接数据库
       	String where = "where ClassId="+ClassId;
-        String db_name = "youyudezuofadaquan.db";
-        SqliteOper SO = new SqliteOper(this,"/YouYuDeZuoFaDaQuan/",db_name,R.raw.youyudezuofadaquan);	       		
+        SqliteOper SO = new SqliteOper(this,DatabaseFileDirectory,DatabaseFileName,R.raw.youyudezuofadaquan);	       		
         Cursor cursor = SO.PublicSelect("id,name,logo,ClassId,Content", "tb_SMS", where, "order by id asc");
         List<Map<String, Object>> lists = new ArrayList<Map<String, Object>>();
 		int i = 0;
@@ -202,11 +200,11 @@ public class SMSList extends PublicClass implements AdapterView.OnItemClickListe
 	public void ToClassList3()
 	{
 		String PackageName = "com.example.CangKuGuanLiXiTong12345";
-		String MainActivity = "com.example.CangKuGuanLiXiTong12345.MainActivity";
+		String ActivityName = "com.example.CangKuGuanLiXiTong12345.MainActivity";
 		if(ApkOper.isAvilible(this, PackageName))
 		{
 			   Intent intent = new Intent();    
-		        ComponentName cn = new ComponentName(PackageName, MainActivity);    
+		        ComponentName cn = new ComponentName(PackageName, ActivityName);    
 		        intent.setComponent(cn);    
 		        startActivityForResult(intent, -1); 
 		}

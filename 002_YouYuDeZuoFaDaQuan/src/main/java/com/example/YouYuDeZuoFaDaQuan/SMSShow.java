@@ -63,7 +63,7 @@ public class SMSShow  extends Activity
 		BindingLayout();
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_RED_THEME);
 		adView2 = new AdView(this, "YOUR_AD_PLACE_ID");
-		((AdView)adView2).setListener(new AdViewListener() {
+		adView2.setListener(new AdViewListener() {
 			public void onAdSwitch() {
 				Log.w("", "onAdSwitch");
 			}
@@ -85,8 +85,7 @@ public class SMSShow  extends Activity
 		adView.addView(adView2);
 		Bundle bundle = this.getIntent().getExtras();
 		id = StringOper.ToInt(bundle.getString("id"));
-		String db_name = "youyudezuofadaquan.db";
-		SqliteOper SO = new SqliteOper(this,"/YouYuDeZuoFaDaQuan/",db_name,R.raw.youyudezuofadaquan);
+		SqliteOper SO = new SqliteOper(this,PublicClass.DatabaseFileDirectory,PublicClass.DatabaseFileName,R.raw.youyudezuofadaquan);
 		Cursor cursor = SO.PublicSelect("name,logo,ClassId,Content", "tb_SMS","where id="+id, "");
 		while(cursor.moveToNext())
 		{
@@ -106,10 +105,10 @@ public class SMSShow  extends Activity
 		SO.close();
 		this.setTitle(name+"--"+getString(R.string.app_name));
 		ContentTV.setText("         "+Content);
-		int resouceId = ResOper.getResourceId(this, logo, "drawable","com.example.YouYuDeZuoFaDaQuan");
-		if(resouceId!=0)
+		int resourceId = ResOper.getResourceId(this, logo, "drawable","com.example.YouYuDeZuoFaDaQuan");
+		if(resourceId!=0)
 		{
-			imageView1.setImageResource(resouceId);
+			imageView1.setImageResource(resourceId);
 		}
 		else
 		{

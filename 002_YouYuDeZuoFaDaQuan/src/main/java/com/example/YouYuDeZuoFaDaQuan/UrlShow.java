@@ -77,7 +77,7 @@ public class UrlShow extends Activity
 		BindingLayout();
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_RED_THEME);
 		adView2 = new AdView(this, "YOUR_AD_PLACE_ID");
-		((AdView)adView2).setListener(new AdViewListener() {
+		adView2.setListener(new AdViewListener() {
 			public void onAdSwitch() {
 				Log.w("", "onAdSwitch");
 			}
