@@ -259,10 +259,10 @@ public class ClassList extends PublicClass implements AdapterView.OnItemClickLis
     	// An empty key only shows a prompt; otherwise a new search screen opens with IfSearch
     	// passed as the string "1".
     	if(key.length()<1){
-    		MessageOper.LocatableMessage(this, "请输入搜索关键词", 0,200, 1);
+    		MessageOper.LocatableMessage(this, "请输入搜索关键词", 0,200, Toast.LENGTH_LONG);
     	}
     	else{
-    		MessageOper.LocatableMessage(this, "当前搜索的是" + key, 0,200, 1);
+    		MessageOper.LocatableMessage(this, "当前搜索的是" + key, 0,200, Toast.LENGTH_LONG);
     		Intent intent = new Intent();
     		intent.setClass(this, ClassList.class);
     		intent.putExtra("key", key);

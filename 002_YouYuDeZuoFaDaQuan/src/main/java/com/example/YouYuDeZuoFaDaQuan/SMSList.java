@@ -22,6 +22,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.SimpleAdapter;
+import android.widget.Toast;
 
 import com.baidu.mobads.AdView;
 import com.baidu.mobads.AdViewListener;
@@ -157,12 +158,12 @@ public class SMSList extends PublicClass implements AdapterView.OnItemClickListe
 	{
 		if(key.length()<1)
 		{
-			MessageOper.LocatableMessage(this,"请输入搜索关键词",0,200,1);
+			MessageOper.LocatableMessage(this,"请输入搜索关键词",0,200,Toast.LENGTH_LONG);
 			return;
 		}
 		else
 		{
-			MessageOper.LocatableMessage(this,"当前搜索的是"+key,0,200,1);
+			MessageOper.LocatableMessage(this,"当前搜索的是"+key,0,200,Toast.LENGTH_LONG);
 		}
 		Intent intent = new Intent();
 		intent.setClass(SMSList.this, SMSList.class);		

@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.baidu.mobads.AdView;
 import com.baidu.mobads.AdViewListener;
@@ -102,7 +103,7 @@ public class UrlShow extends Activity
 		{
 			adView.setVisibility(View.GONE);
 		}
-		NetworkOper.GuideTheUser(this,1,0,200);
+		NetworkOper.GuideTheUser(this,Toast.LENGTH_LONG,0,200);
 		Bundle bundle = this.getIntent().getExtras();
 		Url = bundle.getString("Url");
         WebSettings webSettings = webView1.getSettings();
@@ -145,7 +146,7 @@ public class UrlShow extends Activity
                     }
                     catch(Exception ex)
                     {
-                    	MessageOper.LocatableMessage(UrlShow.this,"手机网络不给力！请更换网络。。。",0,200,1);
+                    	MessageOper.LocatableMessage(UrlShow.this,"手机网络不给力！请更换网络。。。",0,200,Toast.LENGTH_LONG);
                     }
                 }
             });

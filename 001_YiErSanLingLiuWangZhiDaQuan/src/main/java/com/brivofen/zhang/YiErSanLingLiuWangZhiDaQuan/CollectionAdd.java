@@ -15,6 +15,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.baidu.mobads.AdView;
 import com.baidu.mobads.AdViewListener;
@@ -185,9 +186,9 @@ public class CollectionAdd extends PublicClass2 {
     		
     		// The title needs at least one non-blank character.
     		if(EditText01.getText().toString().trim().length()<1){ 
-    			MessageOper.LocatableMessage(this,"\n\n请输入网址标题！\n\n",0,200,1);
+    			MessageOper.LocatableMessage(this,"\n\n请输入网址标题！\n\n",0,200,Toast.LENGTH_LONG);
 	    	}else if(EditText02.getText().toString().trim().length()<3){  
-	    		MessageOper.LocatableMessage(this,"\n\n请输入网址！\n\n",0,200,1);
+	    		MessageOper.LocatableMessage(this,"\n\n请输入网址！\n\n",0,200,Toast.LENGTH_LONG);
     		}else {	    		
 			    SimpleDateFormat formatter   =   new   SimpleDateFormat   ("yyyy-MM-dd HH:mm:ss");       
 			    Date curDate   =   new   Date(System.currentTimeMillis());//获取当前时间       
@@ -209,7 +210,7 @@ public class CollectionAdd extends PublicClass2 {
 			  	SO.PublicInsert("tb_Collection", "UpdateTime,Url,Title", "'"+t+"','"+Url.replace("'", "''")+"','"+Title+"'");
 			  	SO.closeButDoNotDelete();
 				
-			  	MessageOper.LocatableMessage(this,"添加收藏成功！",0,200,1);	
+			  	MessageOper.LocatableMessage(this,"添加收藏成功！",0,200,Toast.LENGTH_LONG);	
 			  	// Closes this screen only after a successful insert; on validation failure the
 			  	// form stays open.
 			  	ActivityStack.DelSingle(this); 

@@ -16,6 +16,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.baidu.mobads.AdView;
 import com.baidu.mobads.AdViewListener;
@@ -206,9 +207,9 @@ public class CollectionEdit extends PublicClass2 {
     		// The same validation rules as adding: a title of at least 1 character and a URL of at
     		// least 3.
     		if(EditText01.getText().toString().trim().length()<1){ 
-    			MessageOper.LocatableMessage(this,"\n\n请输入网址标题！\n\n",0,200,1);
+    			MessageOper.LocatableMessage(this,"\n\n请输入网址标题！\n\n",0,200,Toast.LENGTH_LONG);
 	    	}else if(EditText02.getText().toString().trim().length()<3){  
-	    		MessageOper.LocatableMessage(this,"\n\n请输入网址！\n\n",0,200,1);
+	    		MessageOper.LocatableMessage(this,"\n\n请输入网址！\n\n",0,200,Toast.LENGTH_LONG);
     		}else {	    		
 			    SimpleDateFormat formatter   =   new   SimpleDateFormat   ("yyyy-MM-dd HH:mm:ss");       
 			    Date curDate   =   new   Date(System.currentTimeMillis());//获取当前时间       
@@ -230,7 +231,7 @@ public class CollectionEdit extends PublicClass2 {
 			  	SO.PublicUpdate("tb_Collection", "set UpdateTime = '"+t+"',Title = '"+Title+"',Url = '"+Url.replace("'", "''")+"'", "where id="+id);
 			  	SO.closeButDoNotDelete();
 				
-			  	MessageOper.LocatableMessage(this,"更新收藏成功！",0,200,1);	
+			  	MessageOper.LocatableMessage(this,"更新收藏成功！",0,200,Toast.LENGTH_LONG);	
 			  	// Closes this screen only after the update succeeds.
 			  	ActivityStack.DelSingle(this); 
     		}

@@ -124,9 +124,9 @@ public class EnterURL extends PublicClass2
 		int NowDate=TimeOper.getNowIntDate();
 		if (NowDate>=20160911 && NowDate<=20160912)
 		{
-			// 4 is View.INVISIBLE, so the button keeps its space in the layout. This and hiding
-			// the ad happen only inside this inclusive date range.
-			Button02.setVisibility(4);
+			// INVISIBLE keeps the button's space in the layout. This and hiding the ad happen
+			// only inside this inclusive date range.
+			Button02.setVisibility(View.INVISIBLE);
 			adView.setVisibility(View.GONE);
 		}
 

@@ -25,6 +25,7 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.baidu.mobads.AdView;
 import com.baidu.mobads.AdViewListener;
@@ -119,7 +120,7 @@ public class UrlShow extends PublicClass2 {
         });
         adView.addView(adView2);
 
-        NetworkOper.GuideTheUser(this, 1, 0, 200);
+        NetworkOper.GuideTheUser(this, Toast.LENGTH_LONG, 0, 200);
         //----指定日期内隐藏广告
         int NowDate = TimeOper.getNowIntDate();
         if (NowDate >= 20160911 && NowDate <= 20160912) {
@@ -163,7 +164,7 @@ public class UrlShow extends PublicClass2 {
                         // Any exception in saving state or the record shows a network warning
                         // toast.
                         MessageOper
-                                .LocatableMessage(UrlShow.this, "手机网络不给力！请更换网络。。。", 0, 200, 1);
+                                .LocatableMessage(UrlShow.this, "手机网络不给力！请更换网络。。。", 0, 200, Toast.LENGTH_LONG);
                     }
                 }
 
@@ -332,13 +333,13 @@ public class UrlShow extends PublicClass2 {
                         "set UpdateTime = '" + t + "',Title = '"
                                 + Base.encode(webView1.getTitle()) + "'",
                         "where id=" + Cursor.getString(Cursor.getColumnIndex("id")));
-                MessageOper.LocatableMessage(UrlShow.this, "更新收藏成功！", 0, 200, 1);
+                MessageOper.LocatableMessage(UrlShow.this, "更新收藏成功！", 0, 200, Toast.LENGTH_LONG);
             } else {
                 SO.PublicInsert(
                         "tb_Collection",
                         "UpdateTime,Url,Title",
                         "'" + t + "','" + Url + "','" + Base.encode(webView1.getTitle()) + "'");
-                MessageOper.LocatableMessage(UrlShow.this, "添加收藏成功！", 0, 200, 1);
+                MessageOper.LocatableMessage(UrlShow.this, "添加收藏成功！", 0, 200, Toast.LENGTH_LONG);
             }
             Cursor.close();//关闭数据集
             SO.closeButDoNotDelete();//正常关闭数据库操作
