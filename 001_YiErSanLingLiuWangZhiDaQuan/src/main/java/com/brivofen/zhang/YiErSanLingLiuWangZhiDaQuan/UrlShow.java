@@ -323,16 +323,16 @@ public class UrlShow extends PublicClass2 {
             String Url = StringOper.ToLowerCaseHost(webView1.getUrl()).replace(" ", "").replace("'", "''");
             SqliteOper SO = new SqliteOper(UrlShow.this, "/YiErSanLingLiuWangZhiDaQuan/",
                     "yiersanlingliuwangzhidaquan.db", R.raw.yiersanlingliuwangzhidaquan);
-            Cursor Cursor = SO.PublicSelect("id", "tb_Collection", "where Url = '" + Url + "'",
+            Cursor cursor = SO.PublicSelect("id", "tb_Collection", "where Url = '" + Url + "'",
                     "order by id desc");
             // If the URL is already saved, only its time and title are refreshed, so a URL is
             // collected at most once.
-            if (Cursor.moveToNext()) {
+            if (cursor.moveToNext()) {
                 SO.PublicUpdate(
                         "tb_Collection",
                         "set UpdateTime = '" + t + "',Title = '"
                                 + Base.encode(webView1.getTitle()) + "'",
-                        "where id=" + Cursor.getString(Cursor.getColumnIndex("id")));
+                        "where id=" + cursor.getString(cursor.getColumnIndex("id")));
                 MessageOper.LocatableMessage(UrlShow.this, "更新收藏成功！", 0, 200, Toast.LENGTH_LONG);
             } else {
                 SO.PublicInsert(
@@ -341,7 +341,7 @@ public class UrlShow extends PublicClass2 {
                         "'" + t + "','" + Url + "','" + Base.encode(webView1.getTitle()) + "'");
                 MessageOper.LocatableMessage(UrlShow.this, "添加收藏成功！", 0, 200, Toast.LENGTH_LONG);
             }
-            Cursor.close();//关闭数据集
+            cursor.close();//关闭数据集
             SO.closeButDoNotDelete();//正常关闭数据库操作
         } catch (Exception e) {
         }
@@ -361,14 +361,14 @@ public class UrlShow extends PublicClass2 {
             String Url = StringOper.ToLowerCaseHost(webView1.getUrl()).replace(" ", "").replace("'", "''");
             SqliteOper SO = new SqliteOper(UrlShow.this, "/YiErSanLingLiuWangZhiDaQuan/",
                     "yiersanlingliuwangzhidaquan.db", R.raw.yiersanlingliuwangzhidaquan);
-            Cursor Cursor = SO.PublicSelect("id", "tb_BrowsingRecord", "where Url = '" + Url + "'",
+            Cursor cursor = SO.PublicSelect("id", "tb_BrowsingRecord", "where Url = '" + Url + "'",
                     "order by id desc");
             // An existing record for the URL is deleted and reinserted, moving it to the newest
             // id.
-            if (Cursor.moveToNext()) {
+            if (cursor.moveToNext()) {
                 //当存在时则删除
                 SO.PublicDelete("tb_BrowsingRecord",
-                        "where id=" + Cursor.getString(Cursor.getColumnIndex("id")));
+                        "where id=" + cursor.getString(cursor.getColumnIndex("id")));
             }
             //插入记录
             SO.PublicInsert(
@@ -376,16 +376,16 @@ public class UrlShow extends PublicClass2 {
                     "UpdateTime,Url,Title",
                     "'" + t + "','" + Url + "','" + Base.encode(webView1.getTitle()) + "'");
             //-------------------浏览记录最多记录200条。
-            Cursor.close();
-            Cursor = SO.PublicSelect("id", "tb_BrowsingRecord", "where 1=1", "order by id desc");
+            cursor.close();
+            cursor = SO.PublicSelect("id", "tb_BrowsingRecord", "where 1=1", "order by id desc");
             // Keeps about 200 rows by id: with newest id 500, rows with id < 301 are deleted,
             // leaving ids 301–500 if ids are contiguous; gaps leave fewer.
-            if (Cursor.moveToNext()) {
+            if (cursor.moveToNext()) {
                 SO.PublicDelete(
                         "tb_BrowsingRecord",
-                        "where id<(" + Cursor.getString(Cursor.getColumnIndex("id")) + "-199)");
+                        "where id<(" + cursor.getString(cursor.getColumnIndex("id")) + "-199)");
             }
-            Cursor.close();//关闭数据集
+            cursor.close();//关闭数据集
             SO.closeButDoNotDelete();//正常关闭数据库操作
         } catch (Exception e) {
         }
